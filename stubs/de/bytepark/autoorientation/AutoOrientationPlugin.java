@@ -1,0 +1,6 @@
+// Stand-in for the auto_orientation Flutter plugin, which no Maven registry serves.
+package de.bytepark.autoorientation;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class AutoOrientationPlugin implements FlutterPlugin {}
