@@ -3,8 +3,6 @@ package io.flutter;
 
 /** Writes log lines to standard error in the device log's "level/tag: message" form. */
 public final class Log {
-  private Log() {}
-
   /** Logs a verbose line, so a run shows what the engine attached. */
   public static void v(String tag, String message) {
     System.err.println("V/" + tag + ": " + message);
